@@ -1,0 +1,17 @@
+package dtys.guahaowang;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import uts.sdk.modules.utsDexShake.IndexKt;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  @Test
+  public void shakeDexSignatures() {
+    assertEquals("gh_20261202_x9_20261202", IndexKt.shakeDexByJs());
+    assertEquals(60783613.0, IndexKt.shakeDex2ByJs().doubleValue(), 0);
+  }
+}
