@@ -1,4 +1,4 @@
-// Stand-in for the uni-app uts runtime's Number operators; uts numbers follow JavaScript numbers.
+// Stand-in for the uni-app uts runtime's Number operators (JavaScript numbers).
 package io.dcloud.uts
 
 operator fun Number.plus(other: Number): Number = toDouble() + other.toDouble()
